@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server API (1.8-1.12), which no registry here serves: only what the plug-in calls.
+package org.bukkit;
+
+public enum Material {
+    BARRIER,
+    SKULL_ITEM
+}

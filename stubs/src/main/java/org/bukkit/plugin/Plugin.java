@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit server API (1.8-1.12), which no registry here serves: only what the plug-in calls.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+    void onEnable();
+
+    void onDisable();
+}
