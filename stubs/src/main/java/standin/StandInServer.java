@@ -153,14 +153,25 @@ public class StandInServer implements PluginManager {
 
     private void show(Inventory inventory) {
         out.println(inventory.getName());
+        for (String line : contents(inventory)) {
+            out.println("  " + line);
+        }
+    }
+
+    /**
+     * One line for each non-empty slot: slot, material, damage, display name and skull owner.
+     */
+    public static List<String> contents(Inventory inventory) {
+        List<String> lines = new ArrayList<>();
         for (int slot = 0; slot < inventory.getSize(); slot++) {
             ItemStack item = inventory.getItem(slot);
             if (item != null) {
                 ItemMeta meta = item.getItemMeta();
-                out.println("  " + slot + " " + item.getType() + " " + item.getDurability() + " "
-                        + meta.getDisplayName() + (meta instanceof SkullMeta ? " owner " + ((SkullMeta) meta).getOwner() : ""));
+                lines.add(slot + " " + item.getType() + " " + item.getDurability() + " " + meta.getDisplayName()
+                        + (meta instanceof SkullMeta ? " owner " + ((SkullMeta) meta).getOwner() : ""));
             }
         }
+        return lines;
     }
 
     private class Console implements ConsoleCommandSender {

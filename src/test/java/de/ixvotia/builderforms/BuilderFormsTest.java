@@ -4,14 +4,10 @@ import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static standin.StandInServer.contents;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.bukkit.Material;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 import de.ixvotia.builderforms.listener.ClickListener;
@@ -53,20 +49,13 @@ class BuilderFormsTest extends StandInSession {
     void headsOpensTheCategoryMenuWithFormsHeadOrFormsStar() throws Exception {
         start();
         assertEquals(Arrays.asList(), type("perm forms.head", "/heads"));
-        Inventory menu = top();
-        assertEquals(MAIN_MENU, menu.getName());
-        assertEquals(27, menu.getSize());
-        List<String> heads = new ArrayList<>();
-        for (int slot = 0; slot < menu.getSize(); slot++) {
-            ItemStack item = menu.getItem(slot);
-            if (item != null) {
-                assertEquals(Material.SKULL_ITEM, item.getType());
-                assertEquals(3, item.getDurability());
-                heads.add(slot + " " + item.getItemMeta().getDisplayName());
-            }
-        }
-        assertEquals(Arrays.asList("0 §6FNaF", "4 §eEmoji", "8 §bPlanets", "11 §cPlayer Heads", "13 §7Blocks",
-                "15 §2Animals", "18 §4Corona", "22 §aColors", "26 §5Decoration"), heads);
+        assertEquals(MAIN_MENU, top().getName());
+        assertEquals(27, top().getSize());
+        assertEquals(Arrays.asList("0 SKULL_ITEM 3 §6FNaF owner SkullOwner07", "4 SKULL_ITEM 3 §eEmoji owner SkullOwner04",
+                "8 SKULL_ITEM 3 §bPlanets owner SkullOwner08", "11 SKULL_ITEM 3 §cPlayer Heads owner SkullOwner01",
+                "13 SKULL_ITEM 3 §7Blocks owner SkullOwner02", "15 SKULL_ITEM 3 §2Animals owner SkullOwner03",
+                "18 SKULL_ITEM 3 §4Corona owner SkullOwner06", "22 SKULL_ITEM 3 §aColors owner SkullOwner05",
+                "26 SKULL_ITEM 3 §5Decoration owner SkullOwner09"), contents(top()));
 
         start();
         type("perm forms.*", "/heads");
