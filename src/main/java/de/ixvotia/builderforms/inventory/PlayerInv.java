@@ -24,15 +24,15 @@ public class PlayerInv {
 
         ItemStack creator1 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
         SkullMeta creator1meta = (SkullMeta) creator1.getItemMeta();
-        creator1meta.setOwner("SkinDonor38");
+        creator1meta.setOwner("BuilderAlpha");
         // The display name repeats the same account name the skin is taken from.
-        creator1meta.setDisplayName("§6SkinDonor38");
+        creator1meta.setDisplayName("§6BuilderAlpha");
         creator1.setItemMeta(creator1meta);
 
         ItemStack creator2 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
         SkullMeta creator2meta = (SkullMeta) creator2.getItemMeta();
-        creator2meta.setOwner("SkinDonor39");
-        creator2meta.setDisplayName("§6SkinDonor39");
+        creator2meta.setOwner("BuilderBeta");
+        creator2meta.setDisplayName("§6BuilderBeta");
         creator2.setItemMeta(creator2meta);
 
         ItemStack mask = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -117,9 +117,10 @@ public class PlayerInv {
         inventory.setItem(7, bdevil);
         inventory.setItem(8, dark);
         inventory.setItem(53, leave);
-        // Slot 9 is the first slot of the second row. Slot 10 follows right after it.
+        // Slot 9 is the first slot of the second row. Slots 10 and 11 follow right after it.
         inventory.setItem(9, pskull);
         inventory.setItem(10, gomme);
+        inventory.setItem(11, mask);
         p.openInventory(inventory);
     }
 }

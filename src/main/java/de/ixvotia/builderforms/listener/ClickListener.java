@@ -421,7 +421,7 @@ public class ClickListener implements Listener {
                 mask1.setItemMeta(w1);
                 player.getInventory().addItem(mask1);
             }
-            // The suffix "(1)" is kept in the given head's name, unlike the Earth entry.
+            // The suffix "(1)" is kept in the given head's name.
             if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Spawner (1)")) {
                 ItemStack mask1 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta w1 = (SkullMeta) mask1.getItemMeta();
@@ -430,17 +430,15 @@ public class ClickListener implements Listener {
                 mask1.setItemMeta(w1);
                 player.getInventory().addItem(mask1);
             }
-            // This branch matches the bare player name, without the §6 prefix the other entries
-            // use. A display item named "§6" + name therefore never reaches it.
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals(player.getName())) {
+            // This branch matches the viewer's own head, named "§6" + player name in PlayerInv.
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6" + player.getName())) {
                 ItemStack mask1 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta w1 = (SkullMeta) mask1.getItemMeta();
                 // The skin comes from the clicking player's own name, so each player receives
                 // their own head rather than a fixed one. String.valueOf on a String returns the
                 // same text.
                 w1.setOwner(String.valueOf(player.getName()));
-                // The given head gets the §6 prefix, so it does not match the bare-name check
-                // above. Clicking it later gives no further copy.
+                // The given head keeps the button's name, like every other head.
                 w1.setDisplayName("§6" + player.getName());
                 mask1.setItemMeta(w1);
                 player.getInventory().addItem(mask1);
@@ -527,15 +525,11 @@ public class ClickListener implements Listener {
                 mask1.setItemMeta(w1);
                 player.getInventory().addItem(mask1);
             }
-            // The button is named "Earth (1)", but the head it gives is named only "Earth". That
-            // head matches no branch here, so clicking it later does nothing.
             if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Earth (1)")) {
                 ItemStack mask1 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta w1 = (SkullMeta) mask1.getItemMeta();
                 w1.setOwner("HeadSkin46");
-                // This is the one plain head whose given name differs from its button name. Any
-                // future check for "§6Earth" would catch this item instead of the button.
-                w1.setDisplayName("§6Earth");
+                w1.setDisplayName("§6Earth (1)");
                 mask1.setItemMeta(w1);
                 player.getInventory().addItem(mask1);
             }
