@@ -98,9 +98,10 @@ public class StandInServer implements PluginManager {
         } else if (line.startsWith("click ")) {
             out.println("cancelled: " + click(Integer.parseInt(line.substring("click ".length()).trim())));
         } else if (line.equals("show")) {
-            show(player.view.getTopInventory());
-            if (player.view.getBottomInventory() != player.view.getTopInventory()) {
-                show(player.view.getBottomInventory());
+            InventoryView view = player.getOpenInventory();
+            show(view.getTopInventory());
+            if (view.getBottomInventory() != view.getTopInventory()) {
+                show(view.getBottomInventory());
             }
         } else if (line.equals("close")) {
             player.closeInventory();
@@ -128,7 +129,7 @@ public class StandInServer implements PluginManager {
      * The player clicks that raw slot of the open view. Returns whether a handler cancelled it.
      */
     public boolean click(int rawSlot) throws ReflectiveOperationException {
-        InventoryClickEvent event = new InventoryClickEvent(player.view, rawSlot);
+        InventoryClickEvent event = new InventoryClickEvent(player.getOpenInventory(), rawSlot);
         for (Map.Entry<Listener, Method> handler : handlers) {
             if (handler.getValue().getParameterTypes()[0].isInstance(event)) {
                 handler.getValue().invoke(handler.getKey(), event);
