@@ -8,6 +8,8 @@ import static standin.StandInServer.contents;
 
 import java.util.List;
 
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 import de.ixvotia.builderforms.inventory.CoronaInv;
@@ -74,5 +76,10 @@ class ClickListenerTest extends StandInSession {
         assertEquals(singletonList("cancelled: true"), type("click 27"));
         assertEquals(asList(given.get(0), "1 SKULL_ITEM 3 §6BuilderAlpha owner BuilderAlpha"),
                 contents(server.player.getInventory()));
+
+        // An ordinary item has meta but no display name.
+        server.player.getInventory().setItem(2, new ItemStack(Material.BARRIER));
+        assertEquals(singletonList("cancelled: true"), type("click 29"));
+        assertEquals("2 BARRIER 0 null", contents(server.player.getInventory()).get(2));
     }
 }

@@ -63,6 +63,10 @@ public class ClickListener implements Listener {
             // the display items out of the menu.
             e.setCancelled(true);
 
+            // An ordinary item has meta but no display name, so it matches no button below.
+            if (e.getCurrentItem().getItemMeta().getDisplayName() == null)
+                return;
+
             // Every branch below is a separate if, not else-if, and each compares the clicked
             // item's display name exactly. Only the unique names keep one click from firing two
             // actions, so a new entry must not reuse an existing name, even across categories.
