@@ -148,7 +148,10 @@ public class StandInServer implements PluginManager {
             sender.sendMessage("Unknown command: " + words[0]);
             return false;
         }
-        command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+        if (!command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+            // A failed command gets its usage text, which is /<name> when plugin.yml gives none.
+            sender.sendMessage("/" + words[0].toLowerCase());
+        }
         return true;
     }
 

@@ -29,7 +29,6 @@ public class BuilderFormsCommand implements CommandExecutor {
 		else {
 			sender.sendMessage(BuilderForms.prefix + "You use §6Builder§eForms §7in the version " + BuilderForms.version + " §7Patch: " + BuilderForms.patch);
 		}
-		// Returning false also makes Bukkit send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 }

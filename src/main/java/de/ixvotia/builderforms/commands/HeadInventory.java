@@ -108,6 +108,6 @@ public class HeadInventory implements CommandExecutor {
 		else {
 			sender.sendMessage(BuilderForms.prefix + "§cYou aren't a Player!");
 		}
-		return false;
+		return true;
 	}
 }
