@@ -143,14 +143,15 @@ public class StandInServer implements PluginManager {
      */
     private boolean dispatch(CommandSender sender, String commandLine) {
         String[] words = commandLine.trim().split(" +");
-        PluginCommand command = commands.get(words[0].toLowerCase());
+        String name = words[0].toLowerCase();
+        PluginCommand command = commands.get(name);
         if (command == null) {
             sender.sendMessage("Unknown command: " + words[0]);
             return false;
         }
         if (!command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
             // A failed command gets its usage text, which is /<name> when plugin.yml gives none.
-            sender.sendMessage("/" + words[0].toLowerCase());
+            sender.sendMessage("/" + name);
         }
         return true;
     }
