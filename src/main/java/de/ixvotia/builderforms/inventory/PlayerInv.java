@@ -90,9 +90,8 @@ public class PlayerInv {
 
         ItemStack pskull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
         SkullMeta pskullmeta = (SkullMeta) pskull.getItemMeta();
-        // Uses the viewer's own name, so each player sees their own head here. String.valueOf
-        // leaves the name text unchanged.
-        pskullmeta.setOwner(String.valueOf(p.getName()));
+        // Uses the viewer's own name, so each player sees their own head here.
+        pskullmeta.setOwner(p.getName());
         // The gold colour code comes first, followed by the player's name exactly as the server
         // reports it.
         pskullmeta.setDisplayName("§6" + p.getName());

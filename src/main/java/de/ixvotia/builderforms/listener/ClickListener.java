@@ -439,9 +439,8 @@ public class ClickListener implements Listener {
                 ItemStack mask1 = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta w1 = (SkullMeta) mask1.getItemMeta();
                 // The skin comes from the clicking player's own name, so each player receives
-                // their own head rather than a fixed one. String.valueOf on a String returns the
-                // same text.
-                w1.setOwner(String.valueOf(player.getName()));
+                // their own head rather than a fixed one.
+                w1.setOwner(player.getName());
                 // The given head keeps the button's name, like every other head.
                 w1.setDisplayName("§6" + player.getName());
                 mask1.setItemMeta(w1);
