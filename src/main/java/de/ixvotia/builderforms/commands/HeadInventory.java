@@ -38,11 +38,11 @@ public class HeadInventory implements CommandExecutor {
 			    // name and skin are lost.
 			    Player_Heads.setItemMeta(Player_HeadsSM);
 			    
-				ItemStack Drinks = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
-				 SkullMeta DrinksSM = (SkullMeta) Drinks.getItemMeta();
-				DrinksSM.setOwner("SkullOwner02");
-				DrinksSM.setDisplayName("§7Blocks");                                   
-				Drinks.setItemMeta(DrinksSM);
+				ItemStack Blocks = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
+				 SkullMeta BlocksSM = (SkullMeta) Blocks.getItemMeta();
+				BlocksSM.setOwner("SkullOwner02");
+				BlocksSM.setDisplayName("§7Blocks");                                   
+				Blocks.setItemMeta(BlocksSM);
 			    
 			    ItemStack Animals = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
 				 SkullMeta AnimalsSM = (SkullMeta) Animals.getItemMeta();
@@ -90,7 +90,7 @@ public class HeadInventory implements CommandExecutor {
 			    // 6). Slots 0, 8, 18 and 26 are the four corners, and 4 and 22 are the top and
 			    // bottom centre.
 			    inv.setItem(11, Player_Heads);
-			    inv.setItem(13, Drinks);
+			    inv.setItem(13, Blocks);
 			    inv.setItem(15, Animals);
 			    inv.setItem(4, Emoji);
 			    inv.setItem(22, Colors);

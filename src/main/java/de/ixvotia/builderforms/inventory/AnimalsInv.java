@@ -21,11 +21,11 @@ public class AnimalsInv {
 		// 54 slots make six rows of nine, indexed 0 to 53.
 		Inventory animals = Bukkit.createInventory(null, 54, "§8[§7✎§8] §2Animals");
 		
-		ItemStack Back = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
-		 SkullMeta BackSM = (SkullMeta) Back.getItemMeta();
-		 BackSM.setOwner("SkullOwner10");
-		 BackSM.setDisplayName("§6Bird");                                   
-		 Back.setItemMeta(BackSM);
+		ItemStack Bird = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
+		 SkullMeta BirdSM = (SkullMeta) Bird.getItemMeta();
+		 BirdSM.setOwner("SkullOwner10");
+		 BirdSM.setDisplayName("§6Bird");                                   
+		 Bird.setItemMeta(BirdSM);
 		 
 		 // BARRIER is a plain item, so it takes ItemMeta rather than SkullMeta. getItemMeta still
 		 // returns a copy that must be set back.
@@ -94,7 +94,7 @@ public class AnimalsInv {
 		
 		// Heads fill slots 0 to 9: the whole top row plus the first slot of the second row. The
 		// next head would go in slot 10.
-		animals.setItem(0, Back);
+		animals.setItem(0, Bird);
 		// Slot 53 is 5 * 9 + 8, the bottom-right corner, which keeps it away from the head
 		// sequence.
 		animals.setItem(53, Leave);

@@ -21,15 +21,15 @@ public class BlocksInv {
 		// or entity.
 		Inventory blocks = Bukkit.createInventory(null, 54, "§8[§7✎§8] §7Blocks");
 	
-		// Damage 3 selects the player head variant. This is the same owner name as the Drinks head
+		// Damage 3 selects the player head variant. This is the same owner name as the Blocks head
 		// in HeadInventory, so the two show the same skin.
-		ItemStack Back = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
-		 SkullMeta BackSM = (SkullMeta) Back.getItemMeta();
-		 BackSM.setOwner("SkullOwner02");
-		 BackSM.setDisplayName("§6Stone");                                   
+		ItemStack Stone = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
+		 SkullMeta StoneSM = (SkullMeta) Stone.getItemMeta();
+		 StoneSM.setOwner("SkullOwner02");
+		 StoneSM.setDisplayName("§6Stone");                                   
 		 // setItemMeta is needed after each edit because getItemMeta returns a copy, not the live
 		 // meta.
-		 Back.setItemMeta(BackSM);
+		 Stone.setItemMeta(StoneSM);
 		 
 		 ItemStack Obsidian = new ItemStack(Material.SKULL_ITEM, 1, (short) 3); 
 		 // Each head's skin comes from the profile behind its owner name. Changing that name, or
@@ -175,7 +175,7 @@ public class BlocksInv {
 		 // Heads fill slots 0 to 21: the first two rows (0 to 17) and columns 0 to 3 of the third
 		 // row (18 to 21). A further head would go in slot 22, and slots up to 52 stay free before
 		 // Leave.
-		 blocks.setItem(0, Back);
+		 blocks.setItem(0, Stone);
 		 blocks.setItem(1, Obsidian);
 		 blocks.setItem(2, Log);
 		 blocks.setItem(3, Bookshelf);
